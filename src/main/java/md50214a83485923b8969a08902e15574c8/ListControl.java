@@ -1,0 +1,62 @@
+package md50214a83485923b8969a08902e15574c8;
+
+/**
+ * Java peer of the managed ListControl type. It extends LabeledControl and registers no methods of
+ * its own.
+ */
+public class ListControl
+	extends LabeledControl
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("ru.az.Terminal.Container.ListControl, AZ.Terminal", ListControl.class, __md_methods);
+	}
+
+
+	public ListControl (android.content.Context context)
+	{
+		super (context);
+		// Activation happens only when the runtime class is exactly ListControl, so subclasses are
+		// not activated twice.
+		if (getClass () == ListControl.class)
+			mono.android.TypeManager.Activate ("ru.az.Terminal.Container.ListControl, AZ.Terminal", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+	}
+
+
+	public ListControl (android.content.Context context, android.util.AttributeSet attrs)
+	{
+		super (context, attrs);
+		if (getClass () == ListControl.class)
+			mono.android.TypeManager.Activate ("ru.az.Terminal.Container.ListControl, AZ.Terminal", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
+	}
+
+
+	public ListControl (android.content.Context context, android.util.AttributeSet attrs, int defStyle)
+	{
+		super (context, attrs, defStyle);
+		if (getClass () == ListControl.class)
+			mono.android.TypeManager.Activate ("ru.az.Terminal.Container.ListControl, AZ.Terminal", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyle });
+	}
+
+	private java.util.ArrayList refList;
+	/**
+	 * Held objects stay reachable until monodroidClearReferences runs.
+	 */
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		// Calling this before any add does nothing.
+		if (refList != null)
+			refList.clear ();
+	}
+}
